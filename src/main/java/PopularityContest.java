@@ -24,6 +24,11 @@ public class PopularityContest {
 		
 		// contest statistics
 		int mostPopular = 0;
+		// keep the index of the most friends; a tie keeps the first
+		for (int i=1; i<network.length; i++) {
+			if (network[i].getNumberOfFriends() > network[mostPopular].getNumberOfFriends())
+				mostPopular = i;
+		}
 		
 		// print results
 		System.out.println(network[mostPopular].getName()+" is the most popular person, "+

@@ -46,4 +46,10 @@ public class ProgramsTest {
 		assertPrinted(run(() -> SmallSocialNetwork.main(new String[0])),
 			"Bender has 4 friend(s).", "Data has 0 friend(s).", "Robby has 7 friend(s).");
 	}
+	
+	@Test
+	public void popularityContestNamesTheMostFriends() {
+		assertPrinted(run(() -> PopularityContest.main(new String[0])),
+			"Person number 3 is the most popular person, with 22 friends.");
+	}
 }
